@@ -78,6 +78,7 @@ public abstract class SDKManager
     // Set before AuthHelper is created, so getContext() returns it during helper setup; each init
     // call replaces it.
     context = paramContext;
+    appSecret = paramString;
     AuthHelper helper = AuthHelper.getInstance(paramContext);
     Boolean.valueOf(EnvCheck.check());
     // This overload passes null as the first argument; the three-argument overload passes its
@@ -89,6 +90,7 @@ public abstract class SDKManager
   public static void init(Context paramContext, String paramString1, String paramString2)
   {
     context = paramContext;
+    appSecret = paramString2;
     AuthHelper helper = AuthHelper.getInstance(paramContext);
     Boolean.valueOf(EnvCheck.check());
     helper.init(paramString1, paramString2);
