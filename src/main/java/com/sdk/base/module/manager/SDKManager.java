@@ -80,7 +80,7 @@ public abstract class SDKManager
     context = paramContext;
     appSecret = paramString;
     AuthHelper helper = AuthHelper.getInstance(paramContext);
-    Boolean.valueOf(EnvCheck.check());
+    EnvCheck.check();
     // This overload passes null as the first argument; the three-argument overload passes its
     // first string there.
     helper.init(null, paramString);
@@ -92,7 +92,7 @@ public abstract class SDKManager
     context = paramContext;
     appSecret = paramString2;
     AuthHelper helper = AuthHelper.getInstance(paramContext);
-    Boolean.valueOf(EnvCheck.check());
+    EnvCheck.check();
     helper.init(paramString1, paramString2);
   }
   
